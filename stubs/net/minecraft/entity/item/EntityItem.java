@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.8.9's class of this name: a dropped stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+    public final ItemStack stack;
+
+    public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
+        super(worldIn);
+        func_70107_b(x, y, z);
+        this.stack = stack;
+    }
+}
