@@ -195,7 +195,7 @@ public class BaseSword extends Item
 	            }
     		}
     	}
-    	if(stack.func_77973_b() == OectModItems.peta_potter)
+    	if(stack.func_77973_b() == OectModItems.marjan_pavic)
     	{
     		BlockPos pos = target.func_180425_c();
     		if(!attacker.field_70170_p.field_72995_K)
