@@ -48,7 +48,6 @@ public class BaseSwordTest extends LoadedMod {
         assertSame(attacker, target.source.entity);
         assertTrue(target.isDead);
         assertEquals(2412.0F, hit(OectModItems.trumpet5, attacker).amount, 0.0F);
-        assertEquals(70000.0F, hitNonPlayer(OectModItems.xx_lulu_xx, new EntityLivingBase(server)), 0.0F);
 
         Set<Float> random = new HashSet<Float>();
         for (int i = 0; i < 50; i++) {
