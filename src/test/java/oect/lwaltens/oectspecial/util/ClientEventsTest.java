@@ -81,6 +81,15 @@ public class ClientEventsTest extends LoadedMod {
         EntityPlayer heart = wearing(OectModItems.heart_boots, OectModItems.heart_leggings, OectModItems.heart_chestplate, OectModItems.heart_helmet);
         assertEquals(expected, drawHud(heart, ElementType.EXPERIENCE));
 
+        EntityPlayer helmetOnly = player("Steve");
+        helmetOnly.field_71071_by.field_70460_b[3] = new ItemStack(OectModItems.heart_helmet);
+        List<String> five = drawHud(helmetOnly, ElementType.EXPERIENCE);
+        assertEquals(12, five.size());
+        assertEquals(String.format(ICON, 130, 34, 9), five.get(2));
+        assertEquals(String.format(ICON, 138, 25, 9), five.get(3));
+        assertEquals(String.format(ICON, 194, 16, 9), five.get(10));
+        assertEquals("drawString 5 205 192 " + Color.BLACK.getRGB(), five.get(11));
+
         List<String> god = drawHud(wearing(OectModItems.god_boots, OectModItems.god_leggings, OectModItems.god_chestplate, OectModItems.god_helmet), ElementType.EXPERIENCE);
         assertEquals(102, god.size());
         for (int i = 0; i < 10; i++) {
