@@ -8,9 +8,9 @@ import net.minecraft.world.World;
 public class Entity {
     public World field_70170_p;
     public float field_70177_z;
-    public double posX;
-    public double posY;
-    public double posZ;
+    public double field_70165_t;
+    public double field_70163_u;
+    public double field_70161_v;
     public boolean isDead;
 
     public Entity(World worldIn) {
@@ -18,13 +18,17 @@ public class Entity {
     }
 
     public void func_70107_b(double x, double y, double z) {
-        posX = x;
-        posY = y;
-        posZ = z;
+        field_70165_t = x;
+        field_70163_u = y;
+        field_70161_v = z;
+    }
+
+    public void func_70634_a(double x, double y, double z) {
+        func_70107_b(x, y, z);
     }
 
     public BlockPos func_180425_c() {
-        return new BlockPos((int) Math.floor(posX), (int) Math.floor(posY), (int) Math.floor(posZ));
+        return new BlockPos((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u), (int) Math.floor(field_70161_v));
     }
 
     public boolean func_70097_a(DamageSource source, float amount) {

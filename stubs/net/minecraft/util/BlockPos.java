@@ -23,8 +23,4 @@ public class BlockPos {
     public int func_177952_p() {
         return z;
     }
-
-    public BlockPos func_177981_b(int n) {
-        return new BlockPos(x, y + n, z);
-    }
 }

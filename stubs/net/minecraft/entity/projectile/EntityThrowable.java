@@ -16,7 +16,7 @@ public abstract class EntityThrowable extends Entity {
     public EntityThrowable(World worldIn, EntityLivingBase throwerIn) {
         super(worldIn);
         thrower = throwerIn;
-        func_70107_b(throwerIn.posX, throwerIn.posY, throwerIn.posZ);
+        func_70107_b(throwerIn.field_70165_t, throwerIn.field_70163_u, throwerIn.field_70161_v);
     }
 
     public EntityThrowable(World worldIn, double x, double y, double z) {

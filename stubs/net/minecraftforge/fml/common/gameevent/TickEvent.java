@@ -1,15 +1,23 @@
-// Stand-in for Forge's class of this name: the tick events, here the player's.
+// Stand-in for Forge's class of this name: the tick events, here the player's, posted at a tick's start and end.
 package net.minecraftforge.fml.common.gameevent;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class TickEvent extends Event {
+    public enum Phase { START, END }
+
+    public final Phase phase;
+
+    public TickEvent(Phase phase) {
+        this.phase = phase;
+    }
 
     public static class PlayerTickEvent extends TickEvent {
         public final EntityPlayer player;
 
-        public PlayerTickEvent(EntityPlayer player) {
+        public PlayerTickEvent(Phase phase, EntityPlayer player) {
+            super(phase);
             this.player = player;
         }
     }

@@ -117,7 +117,7 @@ public class GuiMainMenu extends GuiScreen {
 	 */
 	public static String openOECT()
     {
-        if (Desktop.isDesktopSupported())
+        if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE))
         {
             try
             {
@@ -148,7 +148,7 @@ public class GuiMainMenu extends GuiScreen {
      */
     public static String openBenx()
     {
-        if (Desktop.isDesktopSupported())
+        if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE))
         {
             try
             {

@@ -254,7 +254,7 @@ public class BaseSword extends Item
     				t.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 10*20*10, 44+11));
     				t.func_70690_d(new PotionEffect(OectModPotions.spin.func_76396_c(), 10*20*10, 255, false, false));
     				// lift the target 15 blocks up
-    				t.func_70107_b(t.func_180425_c().func_177958_n(), t.func_180425_c().func_177981_b(15).func_177956_o(), t.func_180425_c().func_177952_p());
+    				t.func_70634_a(t.field_70165_t, t.field_70163_u + 15, t.field_70161_v);
     			}
             }
     	}

@@ -17,7 +17,7 @@ public class BasePotion extends Potion {
     public BasePotion(String display, String name, boolean bad, int color) {
         // Registers under "oectspecial:" + name, and the icon below is looked up at
         // textures/gui/potions/<name>.png in the same domain.
-        super(new ResourceLocation("oectspecial:" + name), false, 16751872);
+        super(new ResourceLocation("oectspecial:" + name), bad, color);
         func_76390_b(display);
         ICON = new ResourceLocation("oectspecial:textures/gui/potions/" + name + ".png");
         NAME_TAG_2 = display;

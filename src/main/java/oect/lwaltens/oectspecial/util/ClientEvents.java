@@ -261,7 +261,7 @@ public class ClientEvents {
                             double dammage = (double) player.func_82169_q(j).func_77952_i();
                             double max = (double) player.func_82169_q(j).func_77958_k();
                             double current = max - dammage;
-                            int display = (int) (current / max * 100);
+                            int display = max > 0 ? (int) (current / max * 100) : 100;
                             // Slot 0 is drawn lowest (y 56) and slot 3 highest (y 11), 15 pixels
                             // apart, with the percent text 30 pixels to the left of the item.
                             if (j == 0) {

@@ -60,7 +60,7 @@ public class CommonEvents {
 
     @SubscribeEvent
     public void Spin(TickEvent.PlayerTickEvent event) {
-        if(event.player.func_70644_a(OectModPotions.spin)) {
+        if(event.phase == TickEvent.Phase.END && event.player.func_70644_a(OectModPotions.spin)) {
             // Turns body and head yaw together by 3 degrees per player tick, which keeps them
             // aligned while spinning.
             event.player.field_70177_z += 3;

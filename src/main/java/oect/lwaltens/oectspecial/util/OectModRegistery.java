@@ -62,12 +62,12 @@ public class OectModRegistery {
 
         if(type == Type.ENTITY) {
             // Ids start at 111 and follow list order, so reordering or inserting into ENTITIES
-            // shifts the id of every later entity. The tracking range is 128, and the update
-            // frequency argument is passed the same counter.
+            // shifts the id of every later entity. The tracking range is 128, and positions are
+            // sent every 10 ticks.
             int i = 110;
             for(Class<BaseEntity> entity: ENTITIES) {
                 i = i+1;
-                EntityRegistry.registerModEntity(entity, entity.getName(), i, OectModCore.INSTANCE, 128, i, true);
+                EntityRegistry.registerModEntity(entity, entity.getName(), i, OectModCore.INSTANCE, 128, 10, true);
             }
         }
 

@@ -86,8 +86,9 @@ public class BaseSwordTest extends LoadedMod {
         assertEquals(500.0F, sugar.amount, 0.0F);
         assertEffects(sugar, 2000, 55, Potion.field_76431_k, Potion.field_76424_c, Potion.field_76430_j);
         assertEffects(sugar, 2000, 255, OectModPotions.spin);
-        assertEquals(79, sugar.func_180425_c().func_177956_o());
-        assertEquals(1, sugar.func_180425_c().func_177958_n());
+        assertEquals(79.2, sugar.field_70163_u, 1E-9);
+        assertEquals(1.5, sugar.field_70165_t, 0.0);
+        assertEquals(-2.5, sugar.field_70161_v, 0.0);
 
         Target syringe = hit(OectModItems.marjan_pavic, attacker);
         assertEquals(3000.0F, syringe.amount, 0.0F);
@@ -105,7 +106,7 @@ public class BaseSwordTest extends LoadedMod {
             mob.func_70107_b(1.5, 64.2, -2.5);
             assertEquals(damage[i], hitNonPlayer(cursing[i], mob), 0.0F);
             assertEquals(0, effectCount(mob));
-            assertEquals(64.2, mob.posY, 0.0);
+            assertEquals(64.2, mob.field_70163_u, 0.0);
         }
     }
 }

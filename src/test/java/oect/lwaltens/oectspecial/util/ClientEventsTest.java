@@ -64,7 +64,7 @@ public class ClientEventsTest extends LoadedMod {
     public void aPlayerTickSetsTheGuiScaleToTwo() {
         for (int scale : new int[] {0, 3}) {
             mc.field_71474_y.field_74335_Z = scale;
-            MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player("Steve")));
+            MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player("Steve")));
             assertEquals(2, mc.field_71474_y.field_74335_Z);
         }
     }

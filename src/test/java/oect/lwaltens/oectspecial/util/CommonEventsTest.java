@@ -23,7 +23,9 @@ import oect.lwaltens.oectspecial.OectModPotions;
 public class CommonEventsTest extends LoadedMod {
 
     private static EntityPlayer tick(EntityPlayer player) {
-        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
+        for (TickEvent.Phase phase : TickEvent.Phase.values()) {
+            MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
+        }
         return player;
     }
 

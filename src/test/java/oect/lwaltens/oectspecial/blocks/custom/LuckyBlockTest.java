@@ -40,9 +40,9 @@ public class LuckyBlockTest extends LoadedMod {
             breakBlock(lucky, world, new BlockPos(3, 64, -7));
             assertEquals(1, world.spawned.size());
             EntityItem drop = (EntityItem) world.spawned.get(0);
-            assertEquals(3.0, drop.posX, 0.0);
-            assertEquals(64.0, drop.posY, 0.0);
-            assertEquals(-7.0, drop.posZ, 0.0);
+            assertEquals(3.0, drop.field_70165_t, 0.0);
+            assertEquals(64.0, drop.field_70163_u, 0.0);
+            assertEquals(-7.0, drop.field_70161_v, 0.0);
             Item item = drop.stack.func_77973_b();
             assertNotSame(Item.func_150898_a(lucky), item);
             assertTrue(GameRegistry.items.containsValue(item) || item == plainBlock);
