@@ -20,40 +20,40 @@ public class CommonEvents {
         if(event.player.func_70694_bm() != null && event.player.func_70694_bm().func_77973_b() != null && event.player.func_70694_bm().func_77973_b() == OectModItems.progamer7767) {
             // A 10-tick duration is renewed on every player tick, so each effect lasts only while
             // its condition holds and fades shortly after.
-            event.player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), (int)10, (int)255, false, false));
-            event.player.func_70690_d(new PotionEffect(Potion.field_76419_f.func_76396_c(), (int)10, (int)255, false, false));
-            event.player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), (int)10, (int)255, false, false));
-            event.player.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), (int)10, (int)255, false, false));
+            event.player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 10, 255, false, false));
+            event.player.func_70690_d(new PotionEffect(Potion.field_76419_f.func_76396_c(), 10, 255, false, false));
+            event.player.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 10, 255, false, false));
+            event.player.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 10, 255, false, false));
         }
 
         // Each item's effects are applied independently, so carrying several items stacks their
         // calls on the same tick.
         if(isininventory(OectModItems.soso2006, event.player)) {
-            event.player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), (int)10, (int)3, false, false));
-            event.player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), (int)10, (int)10, false, false));
-            event.player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), (int)10, (int)100, false, false));
+            event.player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 10, 3, false, false));
+            event.player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 10, 10, false, false));
+            event.player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 10, 100, false, false));
         }
 
         if(isininventory(OectModItems.luckgamer2006, event.player)) {
-            event.player.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), (int)10, (int)3, false, false));
-            event.player.func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), (int)10, (int)3, false, false));
-            event.player.func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), (int)10, (int)3, false, false));
-            event.player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), (int)10, (int)3, false, false));
-            event.player.func_70690_d(new PotionEffect(Potion.field_76419_f.func_76396_c(), (int)10, (int)3, false, false));
-            event.player.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), (int)10, (int)3, false, false));
+            event.player.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), 10, 3, false, false));
+            event.player.func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), 10, 3, false, false));
+            event.player.func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), 10, 3, false, false));
+            event.player.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 10, 3, false, false));
+            event.player.func_70690_d(new PotionEffect(Potion.field_76419_f.func_76396_c(), 10, 3, false, false));
+            event.player.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 10, 3, false, false));
         }
 
         if(isininventory(OectModItems.halli_hallo, event.player)) {
-            event.player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), (int)10, (int)3, false, false));
-            event.player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), (int)10, (int)2, false, false));
-            event.player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), (int)10, (int)2, false, false));
+            event.player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 10, 3, false, false));
+            event.player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 10, 2, false, false));
+            event.player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 10, 2, false, false));
 
         }
 
         if(isininventory(OectModItems.robin_egli, event.player)) {
-            event.player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), (int)10, (int)3, false, false));
-            event.player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), (int)10, (int)2, false, false));
-            event.player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), (int)10, (int)2, false, false));
+            event.player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 10, 3, false, false));
+            event.player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 10, 2, false, false));
+            event.player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 10, 2, false, false));
 
         }
     }
@@ -95,12 +95,12 @@ public class CommonEvents {
      * exits early, so the result is true if any matching stack exists in either array.
      */
     protected boolean isininventory(Item item, EntityPlayer player) {
-        boolean baum = false;
+        boolean found = false;
 
         for (int i = 0; i < player.field_71071_by.field_70462_a.length; i++) {
             if (player.field_71071_by.field_70462_a[i] != null) {
                 if (player.field_71071_by.field_70462_a[i].func_77973_b() == item) {
-                    baum = true;
+                    found = true;
                 }
             }
         }
@@ -108,11 +108,11 @@ public class CommonEvents {
         for (int i = 0; i < player.field_71071_by.field_70460_b.length; i++) {
             if (player.field_71071_by.field_70460_b[i] != null) {
                 if (player.field_71071_by.field_70460_b[i].func_77973_b() == item) {
-                    baum = true;
+                    found = true;
                 }
             }
         }
-        return baum;
+        return found;
     }
 
 }
