@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.8.9's class of this name: a named player with an inventory, armour and food.
+// Stand-in for Minecraft 1.8.9's class of this name: a named player with an inventory and armour.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
     public InventoryPlayer field_71071_by = new InventoryPlayer();
-    private final FoodStats foodStats = new FoodStats();
     private final String name;
 
     public EntityPlayer(World worldIn, String name) {
@@ -23,10 +21,6 @@ public class EntityPlayer extends EntityLivingBase {
 
     public ItemStack func_82169_q(int slot) {
         return field_71071_by.field_70460_b[slot];
-    }
-
-    public FoodStats func_71024_bL() {
-        return foodStats;
     }
 
     public int func_70658_aO() {
