@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.Session;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -31,7 +30,6 @@ public class Minecraft {
     public GuiScreen field_71462_r;
     private final RenderItem renderItem = new RenderItem();
     private final RenderManager renderManager = new RenderManager();
-    private final Session session = new Session("Player");
 
     public static Minecraft func_71410_x() {
         return instance;
@@ -55,10 +53,6 @@ public class Minecraft {
 
     public RenderManager func_175598_ae() {
         return renderManager;
-    }
-
-    public Session func_110432_I() {
-        return session;
     }
 
     public void func_147108_a(GuiScreen guiScreenIn) {

@@ -31,8 +31,7 @@ public class BaseEntity extends EntityThrowable{
 	protected void func_70184_a(MovingObjectPosition movingObject)
     {
         if (movingObject.field_72308_g != null) {
-            int damage = 500;
-            movingObject.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
+            movingObject.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 500);
         }
         if (!field_70170_p.field_72995_K) {
             this.func_70106_y();

@@ -31,8 +31,6 @@ public class EntitySpell extends BaseEntity {
 	protected void func_70184_a(MovingObjectPosition movingObject)
     {
         if (movingObject.field_72308_g != null) {
-            // Not passed to the effects below, which use a fixed amplifier of 10.
-            int strength = 10;
             Entity entity = movingObject.field_72308_g;
             if(entity instanceof EntityPlayer) {
             	EntityPlayer player = (EntityPlayer)entity;

@@ -92,7 +92,6 @@ public class GuiMainMenu extends GuiScreen {
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		this.func_73734_a(this.field_146294_l / 2, this.field_146295_m / 2, this.field_146294_l / 2 + 100, this.field_146295_m / 2 + 100, 0xFFFFF);
 		this.func_146276_q_();
-		Minecraft.func_71410_x().func_110432_I().func_111285_a();
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179141_d();
 		GlStateManager.func_179147_l();

@@ -197,7 +197,6 @@ public class BaseSword extends Item
     	}
     	if(stack.func_77973_b() == OectModItems.marjan_pavic)
     	{
-    		BlockPos pos = target.func_180425_c();
     		if(!attacker.field_70170_p.field_72995_K)
             {
     			// Effects are applied only when the target is a player. Other entities get the hit
@@ -216,7 +215,6 @@ public class BaseSword extends Item
     	}
     	if(stack.func_77973_b() == OectModItems._eindeutig_)
     	{
-    		BlockPos pos = target.func_180425_c();
     		if(!attacker.field_70170_p.field_72995_K)
             {
     			if(target instanceof EntityPlayer)
@@ -229,7 +227,6 @@ public class BaseSword extends Item
     	}
     	if(stack.func_77973_b() == OectModItems.pixxelcrafter)
     	{
-    		BlockPos pos = target.func_180425_c();
     		if(!attacker.field_70170_p.field_72995_K)
             {
     			if(target instanceof EntityPlayer)
@@ -243,7 +240,6 @@ public class BaseSword extends Item
     	}
     	if(stack.func_77973_b() == OectModItems.dangerboy03)
     	{
-    		BlockPos pos = target.func_180425_c();
     		if(!attacker.field_70170_p.field_72995_K)
             {
     			if(target instanceof EntityPlayer)
