@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BasePotion extends Potion {
 
     public ResourceLocation ICON;
-    public String NAME_TAG_2;
+    public String DISPLAY;
 
     public BasePotion(String display, String name, boolean bad, int color) {
         // Registers under "oectspecial:" + name, and the icon below is looked up at
@@ -20,20 +20,20 @@ public class BasePotion extends Potion {
         super(new ResourceLocation("oectspecial:" + name), bad, color);
         func_76390_b(display);
         ICON = new ResourceLocation("oectspecial:textures/gui/potions/" + name + ".png");
-        NAME_TAG_2 = display;
+        DISPLAY = display;
     }
 
     @Override
     public void renderInventoryEffect(int x, int y, PotionEffect effect, Minecraft mc) {
         // Draws the 16x16 icon only when the effect's name string matches the display string
         // stored at construction. The icon sits 8 pixels in from the slot corner.
-        if(effect.func_76453_d() == NAME_TAG_2) {
+        if(effect.func_76453_d() == DISPLAY) {
             mc.field_71446_o.func_110577_a(ICON);
             mc.field_71462_r.func_73729_b(x + 8, y + 8, 0, 0, 16, 16);
         }
     }
 
-    public boolean func_76397_a(int duration, int bum) {
+    public boolean func_76397_a(int duration, int amplifier) {
         return true;
     }
 

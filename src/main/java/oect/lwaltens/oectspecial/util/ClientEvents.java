@@ -45,12 +45,12 @@ public class ClientEvents {
             if (event.type == RenderGameOverlayEvent.ElementType.EXPERIENCE) {
                 Minecraft mc = Minecraft.func_71410_x();
                 mc.field_71446_o.func_110577_a(new ResourceLocation("oectspecial:textures/gui/gui_armor.png"));
-                IAttributeInstance iattributeinstance = mc.field_71439_g.func_110148_a(SharedMonsterAttributes.field_111267_a);
+                IAttributeInstance maxHealthAttribute = mc.field_71439_g.func_110148_a(SharedMonsterAttributes.field_111267_a);
                 // The left edge is 91 pixels left of screen centre. A 427-wide screen gives 213 -
                 // 91 = 122.
                 int left = event.resolution.func_78326_a() / 2 - 91;
                 int top = event.resolution.func_78328_b() - 39;
-                float maxHealth = (float) iattributeinstance.func_111126_e();
+                float maxHealth = (float) maxHealthAttribute.func_111126_e();
                 float absorption = mc.field_71439_g.func_110139_bj();
                 // Counts rows of health as ceil((max + absorption) / 20). With 20 max and 0
                 // absorption, ceil(1.0) = 1 row.

@@ -238,9 +238,9 @@ public class LuckyBlock extends Block{
 		}
 	}
 	
-	public void dropBlock(World world, BlockPos pos, Block item) {
+	public void dropBlock(World world, BlockPos pos, Block block) {
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(item)));
+			world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(block)));
 		}
 	}
 
